@@ -63,11 +63,14 @@ public class DentistActivity extends AppCompatActivity {
                 return false;
             }
         });
-        // Rows are matched by position alone, 0 through 17. A tap at any higher position opens
-        // nothing, so a new dentist needs a list entry and a new branch here.
+        // Rows are matched by the entry's index in the full list, 0 through 17, so a new dentist
+        // needs a list entry and a new branch here.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+                // A search narrows the rows, so the tapped position becomes the entry's index in
+                // the full list first.
+                position = dentistmodels.indexOf(dentistAdapter.getItem(position));
 
                 // The checks are independent, but at most one matches because position holds a
                 // single value.

@@ -62,8 +62,10 @@ public class Labactivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each index from 0 to 9 opens one fixed screen, and any other position opens
-                // nothing. A row added to the list needs its own branch here.
+                // The tapped position is first turned into the entry's index in the full list,
+                // which a search narrows. Each index from 0 to 9 opens one fixed screen. A row
+                // added to the list needs its own branch here.
+                position = modelslab.indexOf(labAdapter.getItem(position));
                 if(position==0){
                 Intent myintent=new Intent(Labactivity.this,Shakatxray.class);
                 startActivity(myintent);

@@ -99,8 +99,7 @@ public class Shakatxray extends AppCompatActivity implements OnMapReadyCallback 
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sh3,14));
 //4
         LatLng sh4 = new LatLng(31.51880400000003,74.31953799999997);
-        // The two string parts are joined as written, with no separator added between them.
-        googleMap.addMarker(new MarkerOptions().position(sh4).title("18-A, Wahdat Road" + "nOpposite Abrar Business Centre Lahore."));
+        googleMap.addMarker(new MarkerOptions().position(sh4).title("18-A, Wahdat Road" + "\nOpposite Abrar Business Centre Lahore."));
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sh4,14));
 
 //5

@@ -63,9 +63,11 @@ public class XrayActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each row index is tied to one fixed screen, and indexes above 9 open nothing.
+                // A search narrows the rows, so the tapped position is first turned into the
+                // entry's index in the full list. Each index is tied to one fixed screen.
                 // Reordering the entries in Xraylistdetail.getList() changes which screen each row
                 // opens.
+                position = modelsray.indexOf(xrayAdapter.getItem(position));
                 if (position == 0) {
                     Intent myintent = new Intent(XrayActivity.this, Shakatxray.class);
                     startActivity(myintent);

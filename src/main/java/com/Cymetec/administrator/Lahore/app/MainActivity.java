@@ -9,6 +9,24 @@ import android.widget.ListView;
 import android.widget.SearchView;
 
 import com.Cymetec.administrator.Lahore.R;
+import com.Cymetec.administrator.Lahore.ammar_location;
+import com.Cymetec.administrator.Lahore.Cavalryloction;
+import com.Cymetec.administrator.Lahore.chaudrylocation;
+import com.Cymetec.administrator.Lahore.CMHlocatoin;
+import com.Cymetec.administrator.Lahore.Doctorlocation;
+import com.Cymetec.administrator.Lahore.Familylocation;
+import com.Cymetec.administrator.Lahore.Fatimalocation;
+import com.Cymetec.administrator.Lahore.Faujilocation;
+import com.Cymetec.administrator.Lahore.Gangalocation;
+import com.Cymetec.administrator.Lahore.ghurkilocation;
+import com.Cymetec.administrator.Lahore.Hameedlocation;
+import com.Cymetec.administrator.Lahore.Mayolocaion;
+import com.Cymetec.administrator.Lahore.midlocation;
+import com.Cymetec.administrator.Lahore.nationallaocation;
+import com.Cymetec.administrator.Lahore.rasheedlocation;
+import com.Cymetec.administrator.Lahore.shalamarlocation;
+import com.Cymetec.administrator.Lahore.Shaukalcoation;
+import com.Cymetec.administrator.Lahore.Singalocation;
 import com.Cymetec.administrator.Lahore.adapter.MovieAdapter;
 import com.Cymetec.administrator.Lahore.model.ListDetails;
 import com.Cymetec.administrator.Lahore.model.Model;
@@ -78,8 +96,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // Dispatch is by row index alone: positions 0 to 18 each open a fixed screen, and any
-        // other position does nothing. Reordering the list means reordering these branches.
+        // Dispatch is by the entry's index in the full list: indexes 0 to 18 each open a fixed
+        // screen. Reordering the list means reordering these branches.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -87,103 +105,105 @@ public class MainActivity extends AppCompatActivity {
                                     int position, long id) {
 
                  // position is the index of the tapped row among the rows the adapter currently
-                 // holds.
+                 // holds; after a search that is not the entry's index in the full list, so it is
+                 // turned into that index first.
+                 position = models.indexOf(movieAdapter.getItem(position));
                  if( position == 0) {
                     Intent myintent=new Intent(MainActivity.this, AlShifa.class);
                      startActivity(myintent);
                 }
                  else if(position ==1)
                  {
-                     Intent myintent=new Intent(MainActivity.this, CMH.class);
+                     Intent myintent=new Intent(MainActivity.this, CMHlocatoin.class);
                      startActivity(myintent);
 
                  }
                  else if(position ==2)
                  {
-                     Intent myintent=new Intent(MainActivity.this, FaujiFoundation.class);
+                     Intent myintent=new Intent(MainActivity.this, Faujilocation.class);
                      startActivity(myintent);
 
                  }
                  else if(position ==3)
                  {
-                     Intent myintent=new Intent(MainActivity.this, HameedLatif.class);
+                     Intent myintent=new Intent(MainActivity.this, Hameedlocation.class);
                      startActivity(myintent);
 
                  }
                  else if(position ==4)
                  {
-                     Intent myintent=new Intent(MainActivity.this, MidCity.class);
+                     Intent myintent=new Intent(MainActivity.this, midlocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==5)
                  {
-                     Intent myintent=new Intent(MainActivity.this, NationalHospital.class);
+                     Intent myintent=new Intent(MainActivity.this, nationallaocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==6)
                  {
-                     Intent myintent=new Intent(MainActivity.this, SingaporeMedical.class);
+                     Intent myintent=new Intent(MainActivity.this, Singalocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==7)
                  {
-                     Intent myintent=new Intent(MainActivity.this, ShaukatKhanam.class);
+                     Intent myintent=new Intent(MainActivity.this, Shaukalcoation.class);
                      startActivity(myintent);
                  }
                  else if(position ==8)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Mayo.class);
+                     Intent myintent=new Intent(MainActivity.this, Mayolocaion.class);
                      startActivity(myintent);
                  }
                  else if(position ==9)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Doctors.class);
+                     Intent myintent=new Intent(MainActivity.this, Doctorlocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==10)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Ammar.class);
+                     Intent myintent=new Intent(MainActivity.this, ammar_location.class);
                      startActivity(myintent);
                  }
                  else if(position ==11)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Cavalry.class);
+                     Intent myintent=new Intent(MainActivity.this, Cavalryloction.class);
                      startActivity(myintent);
                  }
                  else if(position ==12)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Chaudhry.class);
+                     Intent myintent=new Intent(MainActivity.this, chaudrylocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==13)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Family.class);
+                     Intent myintent=new Intent(MainActivity.this, Familylocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==14)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Fatima.class);
+                     Intent myintent=new Intent(MainActivity.this, Fatimalocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==15)
                  {
-                     Intent myintent=new Intent(MainActivity.this, GangaRam.class);
+                     Intent myintent=new Intent(MainActivity.this, Gangalocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==16)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Ghurki.class);
+                     Intent myintent=new Intent(MainActivity.this, ghurkilocation.class);
                      startActivity(myintent);
 
                  }
                  else if(position ==17)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Rasheed.class);
+                     Intent myintent=new Intent(MainActivity.this, rasheedlocation.class);
                      startActivity(myintent);
                  }
                  else if(position ==18)
                  {
-                     Intent myintent=new Intent(MainActivity.this, Shalamar.class);
+                     Intent myintent=new Intent(MainActivity.this, shalamarlocation.class);
                      startActivity(myintent);
                  }
             }

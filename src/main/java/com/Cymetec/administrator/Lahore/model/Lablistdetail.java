@@ -74,7 +74,7 @@ public class Lablistdetail {
                 "Address: "+"\n\t"+
                 "240-Rewaz Garden Market, Lahore, Pakistan"+"\n\n"+
                 "Services: "+"\n\t"+
-                "Chughtais Lahore Lab provides all X-ray facilities... Click for more!!!"+"\n");
+                "Atif Ultrasound Centre provides all X-ray facilities... Click for more!!!"+"\n");
 
         LabList.add(model6);
 

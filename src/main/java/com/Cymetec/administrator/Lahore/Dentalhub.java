@@ -1,0 +1,17 @@
+package com.Cymetec.administrator.Lahore;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen for entry 14 of Detistlistdetail that only inflates R.layout.dentalhub; no views are
+ * looked up or bound here.
+ */
+public class Dentalhub extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dentalhub);
+    }
+}

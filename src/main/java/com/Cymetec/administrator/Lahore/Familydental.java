@@ -1,0 +1,17 @@
+package com.Cymetec.administrator.Lahore;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen for entry 9 of Detistlistdetail that only inflates R.layout.familydental; no views are
+ * looked up or bound here.
+ */
+public class Familydental extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.familydental);
+    }
+}
