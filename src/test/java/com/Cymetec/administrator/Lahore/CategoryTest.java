@@ -13,16 +13,13 @@ import com.Cymetec.administrator.Lahore.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
 
     @Test
     public void launcherMenuButtonsEachOpenTheirListScreen() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity menu = Screens.start(launch);
+        Activity menu = Screens.launch();
         assertEquals(Category.class, menu.getClass());
 
         Class<?>[] screens = {MainActivity.class, XrayActivity.class, Labactivity.class,

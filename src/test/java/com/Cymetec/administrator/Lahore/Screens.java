@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -48,6 +49,12 @@ final class Screens {
     static Intent tap(Activity activity, ListView list, int position) {
         list.performItemClick(null, position, position);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts the activity that the manifest marks as launcher. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Starts the activity that an intent names, once the manifest is seen to declare it. */
