@@ -59,30 +59,36 @@ public class MovieAdapter extends BaseAdapter implements Filterable {
         return convertView;
     }
 
+    /**
+     * One filter for the adapter's life: a Filter runs one request at a time and drops any still
+     * waiting, so the last text typed is the one whose rows are shown.
+     */
+    private final Filter filter = new Filter() {
+        @Override
+        protected FilterResults performFiltering(CharSequence text) {
+            String query = text.toString().toLowerCase();
+            List<Model> kept = new ArrayList<>();
+            for (Model model : models) {
+                if (model.getName().toLowerCase().contains(query)) {
+                    kept.add(model);
+                }
+            }
+            FilterResults results = new FilterResults();
+            results.values = kept;
+            results.count = kept.size();
+            return results;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void publishResults(CharSequence text, FilterResults results) {
+            shown = (List<Model>) results.values;
+            notifyDataSetChanged();
+        }
+    };
+
     @Override
     public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence text) {
-                String query = text.toString().toLowerCase();
-                List<Model> kept = new ArrayList<>();
-                for (Model model : models) {
-                    if (model.getName().toLowerCase().contains(query)) {
-                        kept.add(model);
-                    }
-                }
-                FilterResults results = new FilterResults();
-                results.values = kept;
-                results.count = kept.size();
-                return results;
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence text, FilterResults results) {
-                shown = (List<Model>) results.values;
-                notifyDataSetChanged();
-            }
-        };
+        return filter;
     }
 }
