@@ -39,7 +39,7 @@ public class Chugtaixray extends AppCompatActivity implements OnMapReadyCallback
             }
         });
         adView.setAdSize(AdSize.BANNER);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loads the banner declared in the layout under the adView id.

@@ -32,8 +32,8 @@ public class DentistActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dentist);
         AdView adView = new AdView(this);
 
-        listView = (ListView) findViewById(R.id.list_viewdent);
-        svD = (SearchView) findViewById(R.id.searchViewdent);
+        listView = findViewById(R.id.list_viewdent);
+        svD = findViewById(R.id.searchViewdent);
 
         // The order of this list has to match the position checks in the click listener below.
         // Reordering one without the other opens the wrong screen.
@@ -43,7 +43,7 @@ public class DentistActivity extends AppCompatActivity {
 
         listView.setAdapter(dentistAdapter);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

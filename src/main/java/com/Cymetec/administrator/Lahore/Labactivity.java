@@ -31,15 +31,15 @@ public class Labactivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_labactivity);
      AdView adView=new AdView(this);
-        listView= (ListView) findViewById(R.id.list_viewlab);
-        svL= (SearchView) findViewById(R.id.searchViewlab);
+        listView= findViewById(R.id.list_viewlab);
+        svL= findViewById(R.id.searchViewlab);
 
         // The adapter is built on this list, so the order of rows here decides which screen each
         // position below opens.
         modelslab=Lablistdetail.getList();
         labAdapter=new LabAdapter(this,modelslab);
         listView.setAdapter(labAdapter);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         svL.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

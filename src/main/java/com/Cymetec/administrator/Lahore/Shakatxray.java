@@ -53,7 +53,7 @@ public class Shakatxray extends AppCompatActivity implements OnMapReadyCallback 
             }
         });
         adView.setAdSize(AdSize.BANNER);
-       mAdView = (AdView) findViewById(R.id.adView);
+       mAdView = findViewById(R.id.adView);
               AdRequest adRequest2 = new AdRequest.Builder().build();
         // The banner gets its own request and loads separately from the full-screen ad. A failure
         // in one does not stop the other.

@@ -40,8 +40,8 @@ public class XrayActivity extends AppCompatActivity {
 
         // Views are looked up only after setContentView, since before that findViewById finds
         // nothing.
-        listView = (ListView) findViewById(R.id.list_viewxray);
-        svR = (SearchView) findViewById(R.id.searchViewxray);
+        listView = findViewById(R.id.list_viewxray);
+        svR = findViewById(R.id.searchViewxray);
         modelsray = Xraylistdetail.getList();
         // The adapter works over the list returned by Xraylistdetail.getList(), so row order comes
         // from that list.

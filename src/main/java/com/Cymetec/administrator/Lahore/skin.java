@@ -25,8 +25,8 @@ public class skin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skin);
 
-        listView = (ListView) findViewById(R.id.list_viewskin);
-        svS = (SearchView) findViewById(R.id.searchViewskin);
+        listView = findViewById(R.id.list_viewskin);
+        svS = findViewById(R.id.searchViewskin);
         skinmodels = skinlist.getList();
         skinAdapter = new SkinAdapter(this, skinmodels);
         listView.setAdapter(skinAdapter);

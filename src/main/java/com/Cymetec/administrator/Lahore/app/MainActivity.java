@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
 
         AdView adView = new AdView(this);
 
-        listView = (ListView) findViewById(R.id.list_view);
-     sv=(SearchView) findViewById(R.id.searchView1);
+        listView = findViewById(R.id.list_view);
+     sv=findViewById(R.id.searchView1);
         // The adapter is built over this list, and the search filter narrows which of these rows
         // it offers.
         models = ListDetails.getList();
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
 	adView.setAdSize(AdSize.BANNER);
         // Only the AdView found in the layout gets a request; if activity_main lacks R.id.adView,
         // loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // An empty default request: no targeting or test-device options are set.
