@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's banner view (com.google.android.gms.ads.AdView), which this
- * project does not rebuild: it takes a size and a request and serves no banner.
+ * project does not rebuild: it takes a request and serves no banner.
  */
 package com.google.android.gms.ads;
 
@@ -10,15 +10,8 @@ import android.view.View;
 
 public class AdView extends View {
 
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setAdSize(AdSize size) {
     }
 
     public void loadAd(AdRequest request) {

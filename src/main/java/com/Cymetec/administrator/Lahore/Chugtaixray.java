@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -20,14 +19,12 @@ import com.google.android.gms.maps.model.MarkerOptions;
  */
 public class Chugtaixray extends AppCompatActivity implements OnMapReadyCallback {
 
-    GoogleMap map;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chugtaixray);
-        AdView adView = new AdView(this);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -38,7 +35,6 @@ public class Chugtaixray extends AppCompatActivity implements OnMapReadyCallback
                 showInterstitial();
             }
         });
-        adView.setAdSize(AdSize.BANNER);
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -30,7 +30,6 @@ public class DentistActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dentist);
-        AdView adView = new AdView(this);
 
         listView = findViewById(R.id.list_viewdent);
         svD = findViewById(R.id.searchViewdent);

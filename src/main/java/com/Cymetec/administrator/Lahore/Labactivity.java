@@ -30,7 +30,6 @@ public class Labactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_labactivity);
-     AdView adView=new AdView(this);
         listView= findViewById(R.id.list_viewlab);
         svL= findViewById(R.id.searchViewlab);
 

@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -20,7 +19,6 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * as soon as it loads.
  */
 public class Shakatxray extends AppCompatActivity implements OnMapReadyCallback {
-    GoogleMap map;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
@@ -28,7 +26,6 @@ public class Shakatxray extends AppCompatActivity implements OnMapReadyCallback 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shakatxray);
-        AdView adView=new AdView(this);
         // A new full-screen ad is created in each onCreate, so every visit to this screen requests
         // and can show a fresh one.
         mInterstitialAd = new InterstitialAd(this);
@@ -52,7 +49,6 @@ public class Shakatxray extends AppCompatActivity implements OnMapReadyCallback 
                 showInterstitial();
             }
         });
-        adView.setAdSize(AdSize.BANNER);
        mAdView = findViewById(R.id.adView);
               AdRequest adRequest2 = new AdRequest.Builder().build();
         // The banner gets its own request and loads separately from the full-screen ad. A failure

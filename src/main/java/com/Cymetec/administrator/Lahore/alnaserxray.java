@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -23,14 +22,12 @@ public class alnaserxray extends AppCompatActivity implements OnMapReadyCallback
     private InterstitialAd mInterstitialAd;
 
     private AdView mAdView;
-    GoogleMap map;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alnaserxray);
 
-        AdView adView = new AdView(this);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -43,7 +40,6 @@ public class alnaserxray extends AppCompatActivity implements OnMapReadyCallback
             }
 
         });
-        adView.setAdSize(AdSize.BANNER);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

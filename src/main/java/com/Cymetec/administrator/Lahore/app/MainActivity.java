@@ -31,7 +31,6 @@ import com.Cymetec.administrator.Lahore.adapter.MovieAdapter;
 import com.Cymetec.administrator.Lahore.model.ListDetails;
 import com.Cymetec.administrator.Lahore.model.Model;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -53,7 +52,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        AdView adView = new AdView(this);
 
         listView = findViewById(R.id.list_view);
      sv=findViewById(R.id.searchView1);
@@ -62,8 +60,7 @@ public class MainActivity extends AppCompatActivity {
         models = ListDetails.getList();
         movieAdapter = new MovieAdapter(this, models);
         listView.setAdapter(movieAdapter);
-	adView.setAdSize(AdSize.BANNER);
-        // Only the AdView found in the layout gets a request; if activity_main lacks R.id.adView,
+        // The banner is the AdView found in the layout; if activity_main lacks R.id.adView,
         // loadAd throws a NullPointerException.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
